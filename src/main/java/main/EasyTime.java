@@ -85,9 +85,7 @@ public static EasyTime plugin;
 				}
 			}
 		}
-		// Always false, so Bukkit also sends the command's usage text from plugin.yml after each
-		// reply.
-		return false;
+		return true;
 	}
 	
 }
